@@ -1,0 +1,19 @@
+package app.favorite.click;
+
+import android.view.View;
+
+import com.talranor.samyyusufnashid.FavoriteActivity;
+
+public final class FavoriteSelect72Listener implements View.OnClickListener {
+    public final FavoriteActivity activity;
+
+    public FavoriteSelect72Listener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // favIcon72 and the number 72 must refer to one song, or icon and id disagree.
+        activity.toggleFavorite(activity.favIcon72, 72);
+    }
+}
