@@ -1,6 +1,7 @@
 package app.favorite.click;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -11,8 +12,8 @@ import java.util.Collections;
 
 public final class MusicDbHelper extends MusicDatabaseHelper {
 
-    protected MusicDbHelper() {
-        super(null);
+    public MusicDbHelper(Context context) {
+        super(context);
     }
 
     /**

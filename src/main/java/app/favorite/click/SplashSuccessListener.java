@@ -9,4 +9,12 @@ public final class SplashSuccessListener implements i5.b_2.b_3 {
     public SplashSuccessListener(SplashLoader owner) {
         this.owner = owner;
     }
+
+    /**
+     * The update succeeded: the consent-form step follows, and its listener opens the menu.
+     */
+    @Override
+    public final void a() {
+        u3.v_2.a(owner.screen).c(owner.screen, new SplashResultListener(owner));
+    }
 }

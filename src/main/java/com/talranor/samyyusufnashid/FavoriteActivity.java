@@ -33,7 +33,6 @@ import com.google.android.gms.internal.ads.ce1;
 
 import f.g_2;
 
-import app.AdsInitializationListener;
 import app.favorite.click.CenterScrollTask;
 import app.FavIconClick16Listener;
 import app.FavIconClick43Listener;
@@ -265,7 +264,7 @@ public class FavoriteActivity extends g_2 implements
         MediaPlayer.OnCompletionListener,
         AudioManager.OnAudioFocusChangeListener {
     /**
-     * Static, so playSong and every instance share one player. Each track change releases it and
+     * Static, so switchSong and every instance share one player. Each track change releases it and
      * assigns a new MediaPlayer, so no reference to it should be kept across a track change.
      * onDestroy sets it to null.
      */
@@ -314,7 +313,7 @@ public class FavoriteActivity extends g_2 implements
 
     /**
      * Position in favoriteSongIds used by the "off" mode. repeat_random and repeat_one leave it
-     * unchanged, and playSong does not set it, so stepping resumes from the last stepped position.
+     * unchanged, and switchSong does not set it, so stepping resumes from the last stepped position.
      */
     public int playlistIndex = 0;
     public String publisherPackage;
@@ -385,7 +384,7 @@ public class FavoriteActivity extends g_2 implements
     public ImageButton playButton, pauseButton, randomButton;
 
     // Restarts playback with the given song and highlights its row
-    public static void playSong(FavoriteActivity activity, LinearLayout row, ImageView icon, int songId) {
+    public static void switchSong(FavoriteActivity activity, LinearLayout row, ImageView icon, int songId) {
         // Counts toward the interstitial cycle before the track changes, so the waiting dialog may
         // appear over the new song.
         activity.showInterstitialIfDue();
@@ -1570,7 +1569,7 @@ public class FavoriteActivity extends g_2 implements
 
         // Ad setup comes after loadSong, so the first song is already being prepared. The
         // interstitial requested at the end is the one showInterstitialIfDue first checks for.
-        MobileAds.a(this, new AdsInitializationListener());
+        MobileAds.a(this, new InitListener());
         adView = findViewById(R.id.adView);
         // Built the same way as the request in loadInterstitialAd, but here it goes to the banner
         // adView.
@@ -1632,6 +1631,7 @@ public class FavoriteActivity extends g_2 implements
 
         if (!serviceRunning) {
             serviceRunning = true;
+            startService(new Intent(this, ExampleService.class));
             handler.postDelayed(progressUpdater, 10L);
         }
     }
@@ -2169,10 +2169,11 @@ public class FavoriteActivity extends g_2 implements
                     // Playback starts as soon as preparation finishes, so every track change also
                     // starts playing, even if the user had paused before.
                     mp.start();
-                    // First start after launch or after StopAndClose: marks playback as running
-                    // and begins the periodic progress updates.
+                    // First start after launch or after StopAndClose: marks playback as running,
+                    // starts ExampleService and begins the periodic progress updates.
                     if (!serviceRunning) {
                         serviceRunning = true;
+                        startService(new Intent(FavoriteActivity.this, ExampleService.class));
                         handler.postDelayed(progressUpdater, 10L);
                     }
                     pauseButton.setVisibility(View.VISIBLE);
@@ -2226,12 +2227,12 @@ public class FavoriteActivity extends g_2 implements
         String message;
         // The store decides whether this is an add or a removal, so an icon that is out of date
         // cannot reverse the action.
-        if (!favoriteStore.isFavorite(songId)) {
+        if (!favoriteStore.isMusicStored(songId)) {
             // songInfo is one shared object; h is overwritten on every add, so the value from an
             // earlier add does not carry over.
             ce1 song = songInfo;
             song.h = songId;
-            if (favoriteStore.addFavorite(song)) {
+            if (favoriteStore.saveMusic(song)) {
                 // A new favorite goes to the end of the list, so in "off" mode it plays after the
                 // existing ones. The in-memory list is changed only after the store reports
                 // success.
@@ -2256,7 +2257,7 @@ public class FavoriteActivity extends g_2 implements
         } else {
             // Removes from the store first and from the in-memory list only on success, then
             // filters the rows again so the removed song's row disappears.
-            if (favoriteStore.removeFavorite(songId)) {
+            if (favoriteStore.removeMusic(songId)) {
                 favIcon.setBackgroundResource(R.drawable.ic_unfav);
                 for (int i = 0; i < favoriteSongIds.size(); i++) {
                     if (favoriteSongIds.get(i) == songId) {

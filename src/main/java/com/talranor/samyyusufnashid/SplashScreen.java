@@ -27,6 +27,10 @@ import app.favorite.click.SplashScreenListener;
 @SuppressLint("CustomSplashScreen")
 public class SplashScreen extends Activity {
     public b_2 consentForm;
+    /**
+     * Read by SplashScreenListener when the ads SDK reports it is initialised.
+     */
+    public static int state;
 
     public int sessionCount;
     public String prefsName;

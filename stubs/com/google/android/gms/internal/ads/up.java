@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal type (an l11 dependency); nothing of it is used but its name.
+package com.google.android.gms.internal.ads;
+
+public class up {
+}
