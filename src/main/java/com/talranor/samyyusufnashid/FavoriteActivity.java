@@ -1658,9 +1658,10 @@ public class FavoriteActivity extends g_2 implements
                 currentSongId = favoriteSongIds.get(randIdx);
             } else if (repeatMode.equals("off")) {
                 // Steps back with wrap-around. With 3 favorites, index 0 becomes 3 and then 2, the
-                // last entry, and index 2 becomes 1.
+                // last entry, and index 2 becomes 1. An index left beyond the end after removals
+                // also wraps to the last entry.
                 int idx = playlistIndex;
-                if (idx <= 0) {
+                if (idx <= 0 || idx > favoriteSongIds.size()) {
                     idx = favoriteSongIds.size();
                 }
                 playlistIndex = idx - 1;

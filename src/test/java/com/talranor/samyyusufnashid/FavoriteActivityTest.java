@@ -199,12 +199,18 @@ public class FavoriteActivityTest {
 
     @Test
     public void removingAFavouriteHidesItsRowAndTheLastOneOpensTheMenu() {
-        open(2, 5);
+        open(2, 5, 9);
+        tap(player, "Next");
+        tap(player, "Next");
         tap(R.id.icFav5);
         assertEquals(View.GONE, shown(R.id.LLSong5));
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(new MusicDbHelper(context).isMusicStored(5));
         assertFalse(player.isFinishing());
+        // Stepping back from a position the removals left past the end wraps to the last one.
+        tap(R.id.icFav9);
+        tap(player, "Prev");
+        assertPlaying(2);
 
         tap(R.id.icFav2);
         assertFalse(FavoriteActivity.mediaPlayer.isPlaying());
