@@ -1,18 +1,14 @@
-// Stand-in for the ads SDK's app-open ad: loads at once, and showing reports shown then closed.
+// Stand-in for the ads SDK's app-open ad: loads at once; showing is the full-screen ad's (i2.b_2).
 package k2;
 
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.activity.result.c_2;
-
 import i2.e_2;
 import i2.i_2;
 
-public final class a_2 {
-    public c_2 a;
-
+public final class a_2 extends i2.b_2 {
     // Stand-in for the app-open ad's load callback: j on failure, m with the ad on success.
     public abstract static class a_3 {
         public abstract void j(i_2 error);
@@ -28,19 +24,7 @@ public final class a_2 {
         }
     }
 
-    public final void c(final c_2 callback) {
-        this.a = callback;
-    }
-
     public final void d(final Activity activity) {
-        if (this.a == null) {
-            return;
-        }
-        if (activity == null) {
-            this.a.l(new i2.a_2(1, "No activity to show the ad"));
-            return;
-        }
-        this.a.n();
-        this.a.g();
+        show(activity);
     }
 }
