@@ -398,6 +398,8 @@ public class FavoriteActivity extends g_2 implements
         // playlistIndex is left as it was, so next and back step from the last stepped position
         // rather than from this song.
         activity.currentSongId = songId;
+        // Progress updates are cleared on the current handler before loadSong replaces it.
+        activity.handler.removeCallbacksAndMessages(null);
         activity.loadSong(songId);
         // loadSong has already highlighted its own row; this repeats the reset and highlight with
         // the row and icon the caller passed in.
@@ -1185,9 +1187,7 @@ public class FavoriteActivity extends g_2 implements
                             Uri.parse(ctx.getString(R.string.provicyPolicy)));
                     ctx.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Intent intent = new Intent("android.intent.action.VIEW",
-                            Uri.parse(ctx.getString(R.string.provicyPolicy)));
-                    ctx.startActivity(intent);
+                    Toast.makeText(ctx, "\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0644\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", 0).show();
                 }
             }
         });
@@ -1632,6 +1632,8 @@ public class FavoriteActivity extends g_2 implements
         if (!serviceRunning) {
             serviceRunning = true;
             startService(new Intent(this, ExampleService.class));
+            // Replaces the post above, so one update chain runs.
+            handler.removeCallbacks(progressUpdater);
             handler.postDelayed(progressUpdater, 10L);
         }
     }

@@ -125,8 +125,7 @@ public class menuActivity extends g_2 {
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.provicyPolicy)));
                 startActivity(i);
             } catch (ActivityNotFoundException e) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.provicyPolicy)));
-                startActivity(i);
+                Toast.makeText(activity, "لا يوجد تطبيق لفتح الرابط", Toast.LENGTH_SHORT).show();
             }
         } else {
             Toast toast = Toast.makeText(activity, "عليك تفعيل خدمة الانترنت للمواصلة", Toast.LENGTH_SHORT);
@@ -195,6 +194,7 @@ public class menuActivity extends g_2 {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 Cursor cursor = database.rawQuery("SELECT * FROM musics", null);
                 int rows = cursor.getCount();
+                cursor.close();
                 // The count is read before the database is closed, so the branch below does not
                 // touch the database.
                 database.close();
@@ -232,11 +232,11 @@ public class menuActivity extends g_2 {
                     finish();
                 }
 
-                // If an ad has loaded, it is given this activity and an InterstitialCallback. A
+                // If an ad has loaded, it gets an InterstitialCallback, then shows on this activity. A
                 // fresh load follows either way, so the next tap may have one ready.
                 if (interstitialAd != null) {
-                    interstitialAd.e((menuActivity) activity);
                     interstitialAd.c(new InterstitialCallback(activity));
+                    interstitialAd.e((menuActivity) activity);
 
                 }
                 loadInterstitialAd();
@@ -254,8 +254,8 @@ public class menuActivity extends g_2 {
             public void run() {
                 openMainActivity();
                 if (interstitialAd != null) {
-                    interstitialAd.e((menuActivity) activity);
                     interstitialAd.c(new InterstitialCallback(activity));
+                    interstitialAd.e((menuActivity) activity);
 
                 }
                 loadInterstitialAd();

@@ -134,7 +134,12 @@ public class FavoriteActivityTest {
         assertPlaying(2);
         assertEquals(SERVICE, shadowOf(player).getNextStartedService().getComponent().getClassName());
 
+        android.os.Handler handler = player.handler;
+        Runnable updates = player.progressUpdater;
+        assertTrue(handler.hasCallbacks(updates));
         tap(R.id.LLSong9);
+        // The tap stops the progress updates of the song it replaces.
+        assertFalse(handler.hasCallbacks(updates));
         idle(20);
         assertPlaying(9);
         assertEquals(R.drawable.btstyle_premitem, background(R.id.LLSong9));

@@ -123,6 +123,11 @@ public class MenuActivityTest {
         assertEquals(Intent.ACTION_VIEW, share.getAction());
         assertEquals(MARKET, share.getDataString());
         assertNull(ShadowToast.getTextOfLatestToast());
+        // With no app for web links, privacy only toasts.
+        shadowOf(menu.getApplication()).checkActivities(true);
+        tap("Privacy policy");
+        assertNull(next());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
