@@ -16,6 +16,7 @@ import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -134,7 +135,7 @@ public class FavoriteActivityTest {
         assertPlaying(2);
         assertEquals(SERVICE, shadowOf(player).getNextStartedService().getComponent().getClassName());
 
-        android.os.Handler handler = player.handler;
+        Handler handler = player.handler;
         Runnable updates = player.progressUpdater;
         assertTrue(handler.hasCallbacks(updates));
         tap(R.id.LLSong9);
