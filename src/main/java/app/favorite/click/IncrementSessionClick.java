@@ -1,6 +1,7 @@
 package app.favorite.click;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class IncrementSessionClick implements View.OnClickListener {
         // Each click adds one, so a count of 5 becomes 6. RateAppClick writes 201 to the same
         // "session" key instead.
         mainActivity.sessionCount++;
-        SharedPreferences prefs = mainActivity.getApplicationContext().getSharedPreferences(mainActivity.prefsName, 0);
+        SharedPreferences prefs = mainActivity.getApplicationContext().getSharedPreferences(mainActivity.prefsName, Context.MODE_PRIVATE);
         // Store the updated session count to SharedPreferences
         SharedPreferences.Editor ed = prefs.edit();
         ed.putInt("session", mainActivity.sessionCount);

@@ -17,6 +17,6 @@ public final class PubLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // If no installed app handles this URI, startActivity throws ActivityNotFoundException.
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getString(R.string.pub_link))));
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getString(R.string.pub_link))));
     }
 }

@@ -1,6 +1,7 @@
 package app.favorite.click;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -19,14 +20,14 @@ public final class RateAppClick implements View.OnClickListener {
         // The count is overwritten with 201, not incremented, under the same "session" key that
         // IncrementSessionClick uses.
         mainActivity.sessionCount = 201;
-        SharedPreferences prefs = mainActivity.getApplicationContext().getSharedPreferences(mainActivity.prefsName, 0);
+        SharedPreferences prefs = mainActivity.getApplicationContext().getSharedPreferences(mainActivity.prefsName, Context.MODE_PRIVATE);
         // Store the updated session count to SharedPreferences
         SharedPreferences.Editor ed = prefs.edit();
         ed.putInt("session", mainActivity.sessionCount);
         ed.commit(); ed.apply();
         // A failure to open the store page, such as no app handling market URIs, is ignored and
         // the dialog still closes.
-        try {   mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+mainActivity.getPackageName())));
+        try {   mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+mainActivity.getPackageName())));
         } catch(Exception e) {}
         dialog.dismiss();
     }

@@ -66,17 +66,15 @@ public class ExampleService extends Service
         // Sound, defaults and vibration pattern are cleared so the notification does not alert.
         notification.sound = null;
         notification.audioStreamType = 0;
-        // Content type 4 is CONTENT_TYPE_SONIFICATION.
-        notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setLegacyStreamType(0).build();
+        notification.audioAttributes = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setLegacyStreamType(0).build();
         notification.defaults = 0;
-        // 67108864 is FLAG_IMMUTABLE, used from API 23; 134217728 is FLAG_UPDATE_CURRENT, used
-        // below that.
-        builder.g = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), (Build.VERSION.SDK_INT >= 23) ? 67108864 : 134217728);
+        // FLAG_IMMUTABLE from API 23, FLAG_UPDATE_CURRENT below that.
+        builder.g = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), (Build.VERSION.SDK_INT >= 23) ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         builder.i = 0;
         notification.vibrate = new long[]{0L};
         // Called on every start command with id 1, so the same notification is replaced.
         this.startForeground(1, builder.a());
-        // 2 is START_NOT_STICKY: the service is not recreated after its process is killed.
-        return 2;
+        // The service is not recreated after its process is killed.
+        return START_NOT_STICKY;
     }
 }

@@ -17,7 +17,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -1094,12 +1096,11 @@ public class FavoriteActivity extends g_2 implements
      */
     public void ShowPopupAds(View clickedView) {
         Dialog popupDialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, or the
-        // dialog throws.
-        popupDialog.requestWindowFeature(1);
+        // The no-title feature has to be requested before setContentView, or the dialog throws.
+        popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent background means only the layout's own drawing shows, without the default
         // dialog panel.
-        popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupDialog.setCanceledOnTouchOutside(true);
         popupDialog.setContentView(R.layout.custompopupads);
 
@@ -1120,16 +1121,16 @@ public class FavoriteActivity extends g_2 implements
                 Context ctx = finalActivity;
                 finalPopup.show();
                 try {
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
                     String subject = ctx.getString(R.string.singer_name) + "2023 \u0628\u062f\u0648\u0646 \u0646\u062a";
-                    shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 
                     String text = "\n  " + ctx.getString(R.string.singer_name) +
                             "  \u0627\u0644\u0642\u062f\u064a\u0645\u0629 \u0648\u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0641\u064a \u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062d\u062f \n\n" +
                             "\u062d\u0645\u0644\u0647 \u0627\u0644\u0622\u0646 \u0645\u0646 \u0645\u062a\u062c\u0631 \u0628\u0644\u0627\u064a \u0633\u062a\u0648\u0631   \n\n" +
                             ctx.getString(R.string.bitly_link) + "\n\n";
-                    shareIntent.putExtra("android.intent.extra.TEXT", text);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, text);
 
                     String title = "\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0628\u0631 ...";
                     // createChooser shows the picker on every share instead of going straight to a
@@ -1154,19 +1155,16 @@ public class FavoriteActivity extends g_2 implements
         privacyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = mediaPlayer;
                 Context ctx = finalActivity;
 
-                // "connectivity" is Context.CONNECTIVITY_SERVICE.
-                ConnectivityManager connManager = (ConnectivityManager) ctx.getSystemService("connectivity");
+                ConnectivityManager connManager = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNet = connManager.getActiveNetworkInfo();
                 // getActiveNetworkInfo returns null when there is no default network, which counts
                 // as offline here.
                 boolean isConnected = activeNet != null && activeNet.isConnected();
 
                 if (!isConnected) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast toast = Toast.makeText(ctx, "\u0639\u0644\u064a\u0643 \u062a\u0641\u0639\u064a\u0644 \u062e\u062f\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a \u0644\u0644\u0645\u0648\u0627\u0635\u0644\u0629", 0);
+                    Toast toast = Toast.makeText(ctx, "\u0639\u0644\u064a\u0643 \u062a\u0641\u0639\u064a\u0644 \u062e\u062f\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a \u0644\u0644\u0645\u0648\u0627\u0635\u0644\u0629", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
                     // On API 30 and above, getView returns null for a text toast when the app
                     // targets that level. The custom red styling is therefore only attempted up to
@@ -1175,19 +1173,18 @@ public class FavoriteActivity extends g_2 implements
                         toastView.setBackgroundResource(R.drawable.bg_toast_red);
                         TextView text = toastView.findViewById(android.R.id.message);
                         text.setTextColor(Color.parseColor("#FFFFFF"));
-                        // 17 is Gravity.CENTER.
-                        text.setGravity(17);
+                        text.setGravity(Gravity.CENTER);
                     }
                     toast.show();
                     return;
                 }
 
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW",
+                    Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(ctx.getString(R.string.provicyPolicy)));
                     ctx.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(ctx, "\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0644\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", 0).show();
+                    Toast.makeText(ctx, "\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0644\u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -1198,35 +1195,34 @@ public class FavoriteActivity extends g_2 implements
         moreAppsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = mediaPlayer;
                 Context ctx = finalActivity;
 
-                ConnectivityManager connManager = (ConnectivityManager) ctx.getSystemService("connectivity");
+                ConnectivityManager connManager = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNet = connManager.getActiveNetworkInfo();
                 boolean isConnected = activeNet != null && activeNet.isConnected();
 
                 if (!isConnected) {
-                    Toast toast = Toast.makeText(ctx, "\u0639\u0644\u064a\u0643 \u062a\u0641\u0639\u064a\u0644 \u062e\u062f\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a \u0644\u0644\u0645\u0648\u0627\u0635\u0644\u0629", 0);
+                    Toast toast = Toast.makeText(ctx, "\u0639\u0644\u064a\u0643 \u062a\u0641\u0639\u064a\u0644 \u062e\u062f\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a \u0644\u0644\u0645\u0648\u0627\u0635\u0644\u0629", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
                     if (Build.VERSION.SDK_INT <= 29) {
                         toastView.setBackgroundResource(R.drawable.bg_toast_red);
                         TextView text = toastView.findViewById(android.R.id.message);
                         text.setTextColor(Color.parseColor("#FFFFFF"));
-                        text.setGravity(17);
+                        text.setGravity(Gravity.CENTER);
                     }
                     toast.show();
                     return;
                 }
 
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW",
+                    Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(ctx.getString(R.string.play_more_apps)));
                     ctx.startActivity(intent);
                 } catch (Exception e) {
                     // Uses the application context, so this toast does not depend on the dialog
                     // that triggered it.
                     Toast noAccount = Toast.makeText(ctx.getApplicationContext(),
-                            "\u0644\u0627\u064a\u0648\u062c\u062f \u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628 \u062c\u0648\u062c\u0644 \u0628\u0644\u0627\u064a", 0);
+                            "\u0644\u0627\u064a\u0648\u062c\u062f \u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628 \u062c\u0648\u062c\u0644 \u0628\u0644\u0627\u064a", Toast.LENGTH_SHORT);
                     noAccount.show();
                 }
             }
@@ -1244,7 +1240,7 @@ public class FavoriteActivity extends g_2 implements
     public final void onBackPressed() {
         final Dialog exitDialog = new Dialog(this);
         exitDialog.setContentView(R.layout.exit_dialog);
-        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Touches outside do not dismiss it. The back key still cancels it, because setCancelable
         // keeps its default of true.
         exitDialog.setCanceledOnTouchOutside(false);
@@ -1322,12 +1318,10 @@ public class FavoriteActivity extends g_2 implements
         // Read once here, and used by onBackPressed to check whether that package is installed.
         publisherPackage = getString(R.string.pub_package);
 
-        // "audio" is Context.AUDIO_SERVICE.
-        audioManager = (AudioManager) getSystemService("audio");
-        // 3 is AudioManager.STREAM_MUSIC and 1 is AUDIOFOCUS_GAIN, a lasting request. Focus
-        // changes then arrive in onAudioFocusChange.
+        audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        // AUDIOFOCUS_GAIN is a lasting request. Focus changes then arrive in onAudioFocusChange.
         audioManager.requestAudioFocus(this,
-                3, 1);
+                AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
 
         // Must come before refreshFavoriteViews and loadSong, which use the bound fields.
         bindViews();
@@ -1610,9 +1604,9 @@ public class FavoriteActivity extends g_2 implements
             mediaPlayer = null;
         }
 
-        AudioManager audioMgr = (AudioManager) getSystemService("audio");
-        // Leaves the music stream (3 is STREAM_MUSIC) unmuted when this screen closes.
-        audioMgr.setStreamMute(3, false);
+        AudioManager audioMgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        // Leaves the music stream unmuted when this screen closes.
+        audioMgr.setStreamMute(AudioManager.STREAM_MUSIC, false);
     }
 
     /**
@@ -1649,7 +1643,7 @@ public class FavoriteActivity extends g_2 implements
 
         if (favoriteSongIds.size() == 0) {
             Toast.makeText(activityContext,
-                    "\u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0641\u0627\u0631\u063a\u0629", 1).show();
+                    "\u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0641\u0627\u0631\u063a\u0629", Toast.LENGTH_LONG).show();
         } else {
             Random rand;
 
@@ -1691,10 +1685,9 @@ public class FavoriteActivity extends g_2 implements
     public void pause(View clickedView) {
         showInterstitialIfDue();
 
-        MediaPlayer mp = mediaPlayer;
         playButton.setVisibility(View.VISIBLE);
         pauseButton.setVisibility(View.GONE);
-        mp.pause();
+        mediaPlayer.pause();
 
         // This removes everything queued on handler, not only the progress updater.
         handler.removeCallbacksAndMessages(null);
@@ -1736,7 +1729,7 @@ public class FavoriteActivity extends g_2 implements
             randomButton.setImageResource(R.drawable.ic_repeat_one);
             repeatMode = "repeat_one";
             toast = Toast.makeText(getBaseContext(),
-                    "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0625\u0639\u0627\u062f\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0623\u0648\u062a\u0648\u0645\u0627\u062a\u064a\u0643\u064a\u0627", 0);
+                    "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0625\u0639\u0627\u062f\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0623\u0648\u062a\u0648\u0645\u0627\u062a\u064a\u0643\u064a\u0627", Toast.LENGTH_SHORT);
             toastView = toast.getView();
             // On API 30 and above the plain toast is shown and the method returns here. Only older
             // versions fall through to the white styling at the end.
@@ -1748,7 +1741,7 @@ public class FavoriteActivity extends g_2 implements
             randomButton.setImageResource(R.drawable.ic_random);
             repeatMode = "repeat_random";
             toast = Toast.makeText(getBaseContext(),
-                    "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0634\u0648\u0627\u0626\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a", 0);
+                    "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0634\u0648\u0627\u0626\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a", Toast.LENGTH_SHORT);
             toastView = toast.getView();
             if (Build.VERSION.SDK_INT > 29) {
                 toast.show();
@@ -1758,7 +1751,7 @@ public class FavoriteActivity extends g_2 implements
             randomButton.setImageResource(R.drawable.ic_repeat_all);
             repeatMode = "off";
             toast = Toast.makeText(activityContext,
-                    "\u062a\u0645 \u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a", 0);
+                    "\u062a\u0645 \u0627\u0644\u0631\u062c\u0648\u0639 \u0625\u0644\u0649 \u0648\u0636\u0639 \u0627\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0639\u0627\u062f\u064a \u0628\u064a\u0646 \u0627\u0644\u0623\u063a\u0627\u0646\u064a", Toast.LENGTH_SHORT);
             toastView = toast.getView();
             if (Build.VERSION.SDK_INT > 29) {
                 toast.show();
@@ -1776,7 +1769,7 @@ public class FavoriteActivity extends g_2 implements
         // A zero radius turns the text shadow off.
         text.setShadowLayer(0.0F, 0.0F, 0.0F, 0);
         text.setTextColor(Color.parseColor("#000000"));
-        text.setGravity(17);
+        text.setGravity(Gravity.CENTER);
         toast.show();
     }
 
@@ -1798,10 +1791,9 @@ public class FavoriteActivity extends g_2 implements
      * background.
      */
     public void minimizeApp(View clickedView) {
-        Intent homeIntent = new Intent("android.intent.action.MAIN");
-        homeIntent.addCategory("android.intent.category.HOME");
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        homeIntent.setFlags(268435456);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(homeIntent);
     }
 
@@ -2159,7 +2151,7 @@ public class FavoriteActivity extends g_2 implements
             final ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Loading ...");
             progressDialog.setCancelable(true);
-            progressDialog.getWindow().setGravity(17);
+            progressDialog.getWindow().setGravity(Gravity.CENTER);
             progressDialog.show();
             progressDialog.dismiss();
 
@@ -2193,7 +2185,7 @@ public class FavoriteActivity extends g_2 implements
         } catch (IOException e) {
             finish();
             Toast.makeText(this,
-                    "\u0645\u0644\u0641 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f \u062d\u0627\u0644\u064a\u0627\u064b", 0).show();
+                    "\u0645\u0644\u0641 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f \u062d\u0627\u0644\u064a\u0627\u064b", Toast.LENGTH_SHORT).show();
         }
 
         // Looked up again on every call; they are the same views each time.
@@ -2242,13 +2234,13 @@ public class FavoriteActivity extends g_2 implements
                 favoriteSongIds.add(songId);
                 favIcon.setBackgroundResource(R.drawable.ic_fav);
                 Toast toast = Toast.makeText(activityContext,
-                        "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 ", 0);
+                        "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 ", Toast.LENGTH_SHORT);
                 View toastView = toast.getView();
                 if (Build.VERSION.SDK_INT <= 29) {
                     toastView.setBackgroundResource(R.drawable.bg_toast_green);
                     TextView text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(Color.parseColor("#FFFFFF"));
-                    text.setGravity(17);
+                    text.setGravity(Gravity.CENTER);
                 }
                 toast.show();
                 return;
@@ -2269,13 +2261,13 @@ public class FavoriteActivity extends g_2 implements
                 }
                 refreshFavoriteViews();
                 Toast toast = Toast.makeText(activityContext,
-                        "\u062a\u0645 \u062d\u0630\u0641 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", 0);
+                        "\u062a\u0645 \u062d\u0630\u0641 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643 \u0627\u0644\u0645\u0641\u0636\u0644\u0629", Toast.LENGTH_SHORT);
                 View toastView = toast.getView();
                 if (Build.VERSION.SDK_INT <= 29) {
                     toastView.setBackgroundResource(R.drawable.bg_toast_red);
                     TextView text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(Color.parseColor("#FFFFFF"));
-                    text.setGravity(17);
+                    text.setGravity(Gravity.CENTER);
                 }
                 toast.show();
                 // With no favorites left this screen has nothing to play, and onCreate could not
@@ -2296,7 +2288,7 @@ public class FavoriteActivity extends g_2 implements
         }
         // Shared plain toast for a failed add and a failed removal. Successful paths return before
         // reaching it.
-        Toast.makeText(toastContext, message, 0).show();
+        Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -2335,7 +2327,7 @@ public class FavoriteActivity extends g_2 implements
     public final void playNext(MediaPlayer mp) {
         if (favoriteSongIds.size() == 0) {
             Toast.makeText(activityContext,
-                    "\u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0641\u0627\u0631\u063a\u0629", 1).show();
+                    "\u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 \u0641\u0627\u0631\u063a\u0629", Toast.LENGTH_LONG).show();
         } else {
             Random rand;
 
@@ -2958,15 +2950,13 @@ public class FavoriteActivity extends g_2 implements
      * Opens this app's store page through the market: scheme.
      */
     public final void openPlayStore() {
-        new Dialog(this);
-
         try {
             Uri marketUri = Uri.parse("market://details?id=" + getPackageName());
-            Intent marketIntent = new Intent("android.intent.action.VIEW", marketUri);
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
             startActivity(marketIntent);
         } catch (ActivityNotFoundException e) {
             Uri webUri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());
-            Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
+            Intent webIntent = new Intent(Intent.ACTION_VIEW, webUri);
             startActivity(webIntent);
         }
     }
@@ -2984,7 +2974,7 @@ public class FavoriteActivity extends g_2 implements
                 if (interstitialAd != null) {
                     final Dialog loadingDialog = new Dialog(this);
                     loadingDialog.setContentView(R.layout.waiting_int);
-                    loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     loadingDialog.setCanceledOnTouchOutside(false);
                     // Neither back nor outside touches close this waiting dialog. It is handed to
                     // FavoriteShowAdTask, which runs 2000 ms later.

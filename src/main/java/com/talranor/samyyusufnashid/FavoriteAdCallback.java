@@ -20,9 +20,8 @@ public final class FavoriteAdCallback extends c_2 {
         // Cleared on dismiss and on show failure, so the same ad is not shown again.
         this.showAdTask.activity.interstitialAd = null;
         final Intent intent = new Intent(this.showAdTask.activity, FavoriteActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP; activities above an existing FavoriteActivity are
-        // finished.
-        intent.addFlags(67108864);
+        // Activities above an existing FavoriteActivity are finished.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.showAdTask.activity.startActivity(intent);
     }
 

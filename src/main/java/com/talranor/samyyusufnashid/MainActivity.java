@@ -2,6 +2,7 @@ package com.talranor.samyyusufnashid;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -14,7 +15,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -82,9 +85,8 @@ public class MainActivity extends g_2 implements
         songCount = Integer.parseInt(getString(R.string.nbrzik));
         favoriteStore = new MusicDbHelper(this);
 
-        // 3 is AudioManager.STREAM_MUSIC and 1 is AUDIOFOCUS_GAIN.
-        audioManager = (AudioManager) getSystemService("audio");
-        audioManager.requestAudioFocus(this, 3, 1);
+        audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
 
         playButton = findViewById(R.id.btn_play);
         pauseButton = findViewById(R.id.btn_pause);
@@ -137,7 +139,7 @@ public class MainActivity extends g_2 implements
 
         // Every fifth launch, up to the 200th, asks for a rating.
         prefsName = getApplicationContext().getPackageName() + "PFR";
-        sessionCount = getApplicationContext().getSharedPreferences(prefsName, 0).getInt("session", 1);
+        sessionCount = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE).getInt("session", 1);
         if (sessionCount % 5 == 0 && sessionCount < 200) {
             showRateDialog();
         }
@@ -175,7 +177,7 @@ public class MainActivity extends g_2 implements
         } catch (IOException e) {
             finish();
             Toast.makeText(this,
-                    "\u0645\u0644\u0641 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f \u062d\u0627\u0644\u064a\u0627\u064b", 0).show();
+                    "\u0645\u0644\u0641 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u063a\u064a\u0631 \u0645\u0648\u062c\u0648\u062f \u062d\u0627\u0644\u064a\u0627\u064b", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -302,10 +304,9 @@ public class MainActivity extends g_2 implements
 
     // Brings the home screen to the front; the player keeps running
     public void minimizeApp(View clickedView) {
-        Intent homeIntent = new Intent("android.intent.action.MAIN");
-        homeIntent.addCategory("android.intent.category.HOME");
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        homeIntent.setFlags(268435456);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
+        homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(homeIntent);
     }
 
@@ -319,27 +320,26 @@ public class MainActivity extends g_2 implements
                 showToast("\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0625\u0644\u0649 \u0642\u0627\u0626\u0645\u062a\u0643 \u0627\u0644\u0645\u0641\u0636\u0644\u0629 ",
                         R.drawable.bg_toast_green, "#FFFFFF");
             } else {
-                Toast.makeText(this, "\u062d\u062f\u062b \u0645\u0634\u0643\u0644 \u0623\u062b\u0646\u0627\u0621 \u0625\u0636\u0627\u0641\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 ", 0).show();
+                Toast.makeText(this, "\u062d\u062f\u062b \u0645\u0634\u0643\u0644 \u0623\u062b\u0646\u0627\u0621 \u0625\u0636\u0627\u0641\u0629 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 ", Toast.LENGTH_SHORT).show();
             }
         } else if (favoriteStore.removeMusic(songId)) {
             favIcon.setBackgroundResource(R.drawable.ic_unfav);
             showToast("\u062a\u0645 \u062d\u0630\u0641 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                     R.drawable.bg_toast_red, "#FFFFFF");
         } else {
-            Toast.makeText(this, "\u062d\u062f\u062b \u0645\u0634\u0643\u0644 \u0623\u062b\u0646\u0627\u0621 \u062d\u0630\u0641 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 ", 0).show();
+            Toast.makeText(this, "\u062d\u062f\u062b \u0645\u0634\u0643\u0644 \u0623\u062b\u0646\u0627\u0621 \u062d\u0630\u0641 \u0647\u0630\u0647 \u0627\u0644\u0623\u063a\u0646\u064a\u0629 ", Toast.LENGTH_SHORT).show();
         }
     }
 
     // A short toast, drawn on the given background up to API 29; later versions show it plain
     public final void showToast(String message, int background, String textColor) {
-        Toast toast = Toast.makeText(this, message, 0);
+        Toast toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
         if (Build.VERSION.SDK_INT <= 29) {
             View toastView = toast.getView();
             toastView.setBackgroundResource(background);
             TextView text = toastView.findViewById(android.R.id.message);
             text.setTextColor(Color.parseColor(textColor));
-            // 17 is Gravity.CENTER.
-            text.setGravity(17);
+            text.setGravity(Gravity.CENTER);
         }
         toast.show();
     }
@@ -348,7 +348,7 @@ public class MainActivity extends g_2 implements
     public final Dialog newExitDialog() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.exit_dialog);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         dialog.findViewById(R.id.pub_btn).setVisibility(View.GONE);
         return dialog;
@@ -394,9 +394,9 @@ public class MainActivity extends g_2 implements
     // The share, more apps, privacy and rate popup
     public void ShowPopupAds(View clickedView) {
         Dialog popupDialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE, requested before setContentView.
-        popupDialog.requestWindowFeature(1);
-        popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The no-title feature is requested before setContentView.
+        popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        popupDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupDialog.setCanceledOnTouchOutside(true);
         popupDialog.setContentView(R.layout.custompopupads);
         popupDialog.findViewById(R.id.shareme).setOnClickListener(v -> shareApp());
@@ -410,11 +410,11 @@ public class MainActivity extends g_2 implements
     // Opens the system share chooser with the singer name and bitly_link; failures are ignored
     public final void shareApp() {
         try {
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.SUBJECT",
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT,
                     getString(R.string.singer_name) + "2023 \u0628\u062f\u0648\u0646 \u0646\u062a");
-            shareIntent.putExtra("android.intent.extra.TEXT", "\n  " + getString(R.string.singer_name) +
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "\n  " + getString(R.string.singer_name) +
                     "  \u0627\u0644\u0642\u062f\u064a\u0645\u0629 \u0648\u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0641\u064a \u062a\u0637\u0628\u064a\u0642 \u0648\u0627\u062d\u062f \n\n" +
                     "\u062d\u0645\u0644\u0647 \u0627\u0644\u0622\u0646 \u0645\u0646 \u0645\u062a\u062c\u0631 \u0628\u0644\u0627\u064a \u0633\u062a\u0648\u0631   \n\n" +
                     getString(R.string.bitly_link) + "\n\n");
@@ -427,7 +427,7 @@ public class MainActivity extends g_2 implements
 
     // Opens the address in the given string resource; needs a connected network, else a red toast
     public final void openLink(int linkId) {
-        ConnectivityManager connManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNet = connManager.getActiveNetworkInfo();
         if (activeNet == null || !activeNet.isConnected()) {
             showToast("\u0639\u0644\u064a\u0643 \u062a\u0641\u0639\u064a\u0644 \u062e\u062f\u0645\u0629 \u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a \u0644\u0644\u0645\u0648\u0627\u0635\u0644\u0629",
@@ -435,19 +435,19 @@ public class MainActivity extends g_2 implements
             return;
         }
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(getString(linkId))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(linkId))));
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(),
-                    "\u0644\u0627\u064a\u0648\u062c\u062f \u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628 \u062c\u0648\u062c\u0644 \u0628\u0644\u0627\u064a", 0).show();
+                    "\u0644\u0627\u064a\u0648\u062c\u062f \u0644\u062f\u064a\u0643 \u062d\u0633\u0627\u0628 \u062c\u0648\u062c\u0644 \u0628\u0644\u0627\u064a", Toast.LENGTH_SHORT).show();
         }
     }
 
     // Opens this app's store page through the market: scheme, else the web page
     public final void openPlayStore() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW",
+            startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
         }
     }
@@ -479,7 +479,7 @@ public class MainActivity extends g_2 implements
             if (interstitialAd != null) {
                 Dialog loadingDialog = new Dialog(this);
                 loadingDialog.setContentView(R.layout.waiting_int);
-                loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 loadingDialog.setCanceledOnTouchOutside(false);
                 loadingDialog.setCancelable(false);
                 loadingDialog.show();
@@ -526,7 +526,7 @@ public class MainActivity extends g_2 implements
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        // Leaves the music stream (3 is STREAM_MUSIC) unmuted.
-        audioManager.setStreamMute(3, false);
+        // Leaves the music stream unmuted.
+        audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
     }
 }

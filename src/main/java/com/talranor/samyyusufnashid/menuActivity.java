@@ -236,7 +236,7 @@ public class menuActivity extends g_2 {
                 // fresh load follows either way, so the next tap may have one ready.
                 if (interstitialAd != null) {
                     interstitialAd.c(new InterstitialCallback(activity));
-                    interstitialAd.e((menuActivity) activity);
+                    interstitialAd.e(activity);
 
                 }
                 loadInterstitialAd();
@@ -255,7 +255,7 @@ public class menuActivity extends g_2 {
                 openMainActivity();
                 if (interstitialAd != null) {
                     interstitialAd.c(new InterstitialCallback(activity));
-                    interstitialAd.e((menuActivity) activity);
+                    interstitialAd.e(activity);
 
                 }
                 loadInterstitialAd();
@@ -271,11 +271,9 @@ public class menuActivity extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
         overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-        final ImageView singerImage = findViewById(R.id.singerImg);
         // Set first: the toasts, the database helper and the delayed runnables all read this
         // field.
         activity = this;
-        final String packageName = getApplicationContext().getPackageName();
         dbHelper = new MusicDbHelper(activity);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MobileAds.a(this,new EmptyFullScreenCallback());
