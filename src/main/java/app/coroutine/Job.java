@@ -2,6 +2,9 @@ package app.coroutine;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A background job.
  */
@@ -17,12 +20,12 @@ public interface Job extends o5.f_2.b_2 {
     static final class JobDefaults {
 
         /**
-         * Calls {@link Job#invokeOnCompletion} with the default arguments selected by the bit mask {@code i}.
+         * Calls {@link Job#invokeOnCompletion} with the default arguments selected by the bit mask {@code mask}.
          */
-        public static DisposableHandle invokeOnCompletion$default(Job thisJobDefaults, boolean z, JobListNode jobListNode, int i) {
-            // Bit 1 of i forces the first flag to false, otherwise z is used; bit 2 alone sets the
-            // second flag. Example: i = 3 gives (false, true).
-            return thisJobDefaults.invokeOnCompletion((i & 1) != 0 ? false : z, (i & 2) != 0, jobListNode);
+        public static DisposableHandle invokeOnCompletion$default(Job job, boolean onCancelling, JobListNode handler, int mask) {
+            // Bit 1 of mask forces onCancelling to false; bit 2 alone sets invokeImmediately.
+            // Example: mask = 3 gives (false, true).
+            return job.invokeOnCompletion((mask & 1) != 0 ? false : onCancelling, (mask & 2) != 0, handler);
         }
     }
 
@@ -39,6 +42,6 @@ public interface Job extends o5.f_2.b_2 {
 
     public boolean start();
 
-    DisposableHandle invokeOnCompletion(boolean and, boolean b, u5.l_2<? super Throwable, l5.e_2> handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
 }

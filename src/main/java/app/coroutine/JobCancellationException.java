@@ -2,6 +2,8 @@ package app.coroutine;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclass of {@link CancellationException} that holds a reference to the job that was cancelled.
  */
@@ -31,8 +33,8 @@ public final class JobCancellationException extends CancellationException {
                 JobCancellationException that = (JobCancellationException) other;
                 // Equal only when message, job and cause all match; hashCode combines the same
                 // three values.
-                if (!(v5.e_2.a(that.getMessage(), getMessage()) &&
-                        v5.e_2.a(that.job, job) && v5.e_2.a(that.getCause(), getCause())))
+                if (!(Intrinsics.areEqual(that.getMessage(), getMessage()) &&
+                        Intrinsics.areEqual(that.job, job) && Intrinsics.areEqual(that.getCause(), getCause())))
 
                     result = false;
 
@@ -56,7 +58,7 @@ public final class JobCancellationException extends CancellationException {
     @Override
     public final int hashCode() {
         String message = getMessage();
-        v5.e_2.b(message);
+        Intrinsics.checkNotNull(message);
         Throwable cause = getCause();
 
         // Needs a non-null message and job; a null cause adds 0.

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A job that is new or active until it is cancelled; being cancelled is its completion. Cancelling
  * it runs its completion handlers with the cause, and so cancels its children.
@@ -20,7 +23,7 @@ public class JobSupport implements Job {
     private boolean active;
     private CancellationException cancellation;
     // Completion handlers in the order added; the NodeLists of the children are among them.
-    private final List<u5.l_2<? super Throwable, l5.e_2>> handlers = new ArrayList<>();
+    private final List<Function1<? super Throwable, Unit>> handlers = new ArrayList<>();
 
     public JobSupport(boolean active) {
         this.active = active;
@@ -60,7 +63,7 @@ public class JobSupport implements Job {
 
     @Override
     public final void cancel(CancellationException exception) {
-        List<u5.l_2<? super Throwable, l5.e_2>> toRun;
+        List<Function1<? super Throwable, Unit>> toRun;
         synchronized (this) {
             if (cancellation != null) {
                 return;
@@ -70,8 +73,8 @@ public class JobSupport implements Job {
             toRun = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (u5.l_2<? super Throwable, l5.e_2> handler : toRun) {
-            handler.b(cancellation);
+        for (Function1<? super Throwable, Unit> handler : toRun) {
+            handler.invoke(cancellation);
         }
     }
 
@@ -89,7 +92,7 @@ public class JobSupport implements Job {
      */
     @Override
     public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately,
-            u5.l_2<? super Throwable, l5.e_2> handler) {
+            Function1<? super Throwable, Unit> handler) {
         synchronized (this) {
             if (cancellation == null) {
                 handlers.add(handler);
@@ -101,7 +104,7 @@ public class JobSupport implements Job {
             }
         }
         if (invokeImmediately) {
-            handler.b(cancellation);
+            handler.invoke(cancellation);
         }
         return () -> { };
     }

@@ -2,6 +2,8 @@ package app.coroutine;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * A child's place under its parent: the child's state, whose nextNode() is the parent, and the
  * parent's completion handler that cancels the child with the parent's cause.
@@ -21,9 +23,9 @@ public final class NodeList extends JobListNode implements JobState {
     }
 
     @Override
-    public final l5.e_2 b(Throwable cause) {
+    public final Unit invoke(Throwable cause) {
         // A JobSupport runs its handlers with its CancellationException.
         child.cancel((CancellationException) cause);
-        return l5.e_2.a;
+        return Unit.INSTANCE;
     }
 }

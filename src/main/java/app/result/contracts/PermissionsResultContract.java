@@ -11,20 +11,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import m5.e_2;
-import m5.k_2;
-import m5.o_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns a multiple-permission request result into a map of permission to grant state.
  */
 public final class PermissionsResultContract extends c_2 {
     /**
-     * Returns k_2.h unless the result is OK, the intent is non-null and both arrays are present.
+     * Returns the empty map unless the result is OK, the intent is non-null and both arrays are present.
      */
     @Override
     public final Object v(Intent intent, int resultCode) {
-        Map map = k_2.h;
+        Map map = MapsKt.emptyMap();
         if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions = intent.getStringArrayExtra(
                     "androidx.activity.result.contract.extra.PERMISSIONS");
@@ -48,17 +48,17 @@ public final class PermissionsResultContract extends c_2 {
                     }
                 }
 
-                List<l5.a_2> zipped = new ArrayList<>(
-                        Math.min(e_2.A(notNullablePermissions),
-                                e_2.A(resultList)));
+                List<Pair<String, Boolean>> zipped = new ArrayList<>(
+                        Math.min(CollectionsKt.collectionSizeOrDefault(notNullablePermissions, 10),
+                                CollectionsKt.collectionSizeOrDefault(resultList, 10)));
                 Iterator<String> permIter = notNullablePermissions.iterator();
                 Iterator<Boolean> resIter = resultList.iterator();
                 // Pairs by position and stops at the shorter list; leftover entries on either side
                 // are ignored.
                 while (permIter.hasNext() && resIter.hasNext()) {
-                    zipped.add(new l5.a_2(permIter.next(), resIter.next()));
+                    zipped.add(new Pair<>(permIter.next(), resIter.next()));
                 }
-                return o_2.E(zipped);
+                return MapsKt.toMap(zipped);
             }
         }
         return map;
