@@ -1,27 +1,39 @@
-// Stand-in for AndroidX's LifecycleRegistry: observers kept in their generated adapters, events sent through them.
+// Stand-in for AndroidX's LifecycleRegistry (lifecycle-runtime, served only as an AAR): each observer is wrapped by
+// the library's Lifecycling, which finds its generated adapter, and gets every event with the registry's owner.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public final class LifecycleRegistry extends Lifecycle {
-    public final List<GeneratedAdapter> b = new ArrayList<>();
+public class LifecycleRegistry extends Lifecycle {
+    private final LifecycleOwner provider;
+    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
+    private State state = State.INITIALIZED;
 
-    // Wraps the observer in its generated <observer class>_LifecycleAdapter.
-    public final void a(final LifecycleObserver observer) {
-        try {
-            final Class<?> adapter = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
-            b.add((GeneratedAdapter) adapter.getConstructor(observer.getClass()).newInstance(observer));
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+    public LifecycleRegistry(final LifecycleOwner provider) {
+        this.provider = provider;
     }
 
-    public final void c(final Event event) {
-        for (final GeneratedAdapter adapter : new ArrayList<>(b)) {
-            final MethodCallsLogger logger = new MethodCallsLogger();
-            adapter.a(event, false, logger);
-            adapter.a(event, true, logger);
+    @Override
+    public void addObserver(final LifecycleObserver observer) {
+        observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
+    }
+
+    @Override
+    public void removeObserver(final LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    public void handleLifecycleEvent(final Event event) {
+        state = event.getTargetState();
+        for (final LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
+            observer.onStateChanged(provider, event);
         }
     }
 }

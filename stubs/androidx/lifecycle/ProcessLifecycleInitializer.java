@@ -9,7 +9,7 @@ import android.net.Uri;
 public final class ProcessLifecycleInitializer extends ContentProvider {
     @Override
     public final boolean onCreate() {
-        ProcessLifecycleOwner.p.b(getContext().getApplicationContext());
+        ProcessLifecycleOwner.init(getContext().getApplicationContext());
         return true;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ProcessLifecycleOwner: ON_START when the first activity starts, ON_STOP when the last stops.
+// Stand-in for AndroidX's ProcessLifecycleOwner (lifecycle-process, served only as an AAR): ON_START when the first activity starts, ON_STOP when the last stops.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -6,29 +6,38 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
-    public static final ProcessLifecycleOwner p = new ProcessLifecycleOwner();
-    public final LifecycleRegistry m = new LifecycleRegistry();
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
     // Activities started and not yet stopped.
-    public int a;
+    private int startedCounter;
+
+    public static LifecycleOwner get() {
+        return sInstance;
+    }
 
     // A new application is a new process: none of its activities has started yet.
-    public final void b(final Context context) {
-        a = 0;
-        ((Application) context).registerActivityLifecycleCallbacks(this);
+    static void init(final Context context) {
+        sInstance.startedCounter = 0;
+        ((Application) context).registerActivityLifecycleCallbacks(sInstance);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
     }
 
     @Override
     public final void onActivityStarted(final Activity activity) {
-        if (++a == 1) {
-            m.c(Lifecycle.Event.ON_START);
+        if (++startedCounter == 1) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public final void onActivityStopped(final Activity activity) {
-        if (--a == 0) {
-            m.c(Lifecycle.Event.ON_STOP);
+        if (--startedCounter == 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 

@@ -44,7 +44,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
         // Registered as an observer so that ON_START reaches onStart.
-        ProcessLifecycleOwner.p.m.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Static, so each new manager overwrites the ad unit id.
         adUnitId = application.getString(R.string.open_ad);
     }

@@ -2,9 +2,8 @@ package com.talranor.samyyusufnashid;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
-
-import java.util.Map;
 
 /**
  * Dispatches lifecycle events to the annotated methods of {@link AppOpenManager}.
@@ -18,7 +17,8 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter
     }
 
     @Override
-    public final void a(final Lifecycle.Event event, final boolean onAny, final MethodCallsLogger logger) {
+    public final void callMethods(final LifecycleOwner source, final Lifecycle.Event event, final boolean onAny,
+            final MethodCallsLogger logger) {
         final boolean hasLogger = logger != null;
         // Only specific events are handled; the any-event pass does nothing.
         if (onAny) {
@@ -26,17 +26,10 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter
         }
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                final Map calledMethods = (Map)logger.b;
-                final Integer flags = (Integer)calledMethods.get("onStart");
-                int intValue = 0;
-                if (flags != null) {
-                    intValue = flags;
-                }
                 // onStart is called only once per logger.
-                final boolean alreadyCalled = (intValue & 0x1) != 0x0;
                 // The bit is recorded before returning, so repeated dispatches with this logger
                 // are skipped.
-                calledMethods.put("onStart", intValue | 0x1);
+                final boolean alreadyCalled = !logger.approveCall("onStart", 1);
                 if (alreadyCalled) {
                     return;
                 }

@@ -1685,9 +1685,10 @@ public class FavoriteActivity extends g_2 implements
     public void pause(View clickedView) {
         showInterstitialIfDue();
 
+        MediaPlayer mp = mediaPlayer;
         playButton.setVisibility(View.VISIBLE);
         pauseButton.setVisibility(View.GONE);
-        mediaPlayer.pause();
+        mp.pause();
 
         // This removes everything queued on handler, not only the progress updater.
         handler.removeCallbacksAndMessages(null);

@@ -17,13 +17,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.ProcessLifecycleInitializer;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.favorite.click.AppOpenAdCallback;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J1 app start, J17 playback notification, J18 app-open ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,13 +47,12 @@ public class AppControllerTest {
         AppOpenManager.isShowingAd = false;
     }
 
-    // The manager this test's AppController registered with the process lifecycle.
+    // The manager this test's AppController registered for its activities' callbacks.
     private AppOpenManager manager() {
         AppOpenManager found = null;
-        for (GeneratedAdapter adapter : ProcessLifecycleOwner.p.m.b) {
-            if (adapter instanceof AppOpenManager_LifecycleAdapter
-                    && ((AppOpenManager_LifecycleAdapter) adapter).appManager.application == app) {
-                found = ((AppOpenManager_LifecycleAdapter) adapter).appManager;
+        for (Object callbacks : ReflectionHelpers.<List<?>>getField(app, "mActivityLifecycleCallbacks")) {
+            if (callbacks instanceof AppOpenManager) {
+                found = (AppOpenManager) callbacks;
             }
         }
         return found;

@@ -1,8 +1,0 @@
-// Stand-in for AndroidX's Lifecycle, with its events.
-package androidx.lifecycle;
-
-public abstract class Lifecycle {
-    public enum Event {
-        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
-    }
-}

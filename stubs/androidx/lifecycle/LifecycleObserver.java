@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's LifecycleObserver marker.
-package androidx.lifecycle;
-
-public interface LifecycleObserver {
-}
