@@ -463,9 +463,9 @@ public class MainActivity extends g_2 implements
                     }
 
                     @Override
-                    public final void m(Object obj) {
+                    public final void m(Object loadedAd) {
                         Log.i("Int_Ad", "interstitial ad loaded:");
-                        interstitialAd = (s2.a_2) obj;
+                        interstitialAd = (s2.a_2) loadedAd;
                     }
                 });
     }
