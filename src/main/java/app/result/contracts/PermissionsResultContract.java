@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -49,8 +48,7 @@ public final class PermissionsResultContract extends c_2 {
                 }
 
                 List<Pair<String, Boolean>> zipped = new ArrayList<>(
-                        Math.min(CollectionsKt.collectionSizeOrDefault(notNullablePermissions, 10),
-                                CollectionsKt.collectionSizeOrDefault(resultList, 10)));
+                        Math.min(notNullablePermissions.size(), resultList.size()));
                 Iterator<String> permIter = notNullablePermissions.iterator();
                 Iterator<Boolean> resIter = resultList.iterator();
                 // Pairs by position and stops at the shorter list; leftover entries on either side
